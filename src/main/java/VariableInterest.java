@@ -1,6 +1,5 @@
 public class VariableInterest {
 	public static void main(String[] args) {
-		final double zero = 0;
 		final double PRINCIPAL = 1000.0;
 
 		// Display header for table
